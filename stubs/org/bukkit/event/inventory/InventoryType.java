@@ -1,0 +1,6 @@
+// Bukkit stand-in
+package org.bukkit.event.inventory;
+
+public interface InventoryType {
+    enum SlotType { CONTAINER, QUICKBAR }
+}

@@ -1,0 +1,4 @@
+// Bukkit stand-in
+package org.bukkit.metadata;
+
+public record FixedMetadataValue(Object owner, boolean asBoolean) {}
